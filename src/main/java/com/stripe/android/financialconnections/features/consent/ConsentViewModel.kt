@@ -1,0 +1,3 @@
+package com.stripe.android.financialconnections.features.consent
+
+class ConsentViewModel(val initialState: ConsentState)
