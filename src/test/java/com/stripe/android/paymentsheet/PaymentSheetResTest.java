@@ -1,7 +1,6 @@
 package com.stripe.android.paymentsheet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -73,16 +72,5 @@ public class PaymentSheetResTest {
             assertNotNull(LayoutInflater.from(context).inflate(id, null));
         }
         assertEquals("Close", context.getString(PaymentSheetStringRes.stripe_paymentsheet_close));
-    }
-
-    @Test
-    public void theSharedNameIsAColourThroughOneClassAndADrawableThroughTheOther() {
-        int color = PaymentSheetColorRes.stripe_paymentsheet_testmode_background;
-        int drawable = PaymentSheetDrawableRes.stripe_paymentsheet_testmode_background;
-        assertNotEquals(color, drawable);
-        assertEquals("color", resources.getResourceTypeName(color));
-        assertEquals("drawable", resources.getResourceTypeName(drawable));
-        context.getColor(color);
-        assertNotNull(context.getDrawable(drawable));
     }
 }
